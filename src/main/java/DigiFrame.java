@@ -30,8 +30,8 @@ class DigiFrame extends JFrame
         {
             public void actionPerformed(ActionEvent event)
             {
-                // The listener reads theDigiTextPlace only on a click, after line 43 has assigned
-                // it, so the later assignment is not null here.
+                // The listener reads theDigiTextPlace only on a click, after the constructor has
+                // assigned it below, so it is not null here.
                 theDigiTextPlace.append("Example Corp"); 
                 theDigiTextPlace.append("\n") ;                 
                 theDigiTextPlace.append("When reliability matters");  
